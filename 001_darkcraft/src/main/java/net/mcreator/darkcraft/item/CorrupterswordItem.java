@@ -1,0 +1,49 @@
+package net.mcreator.darkcraft.item;
+
+import net.mcreator.darkcraft.DarkcraftExplorationWorldModElements;
+import net.mcreator.darkcraft.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkcraftExplorationWorldModElements.ModElement.Tag
+public class CorrupterswordItem extends DarkcraftExplorationWorldModElements.ModElement {
+	@ObjectHolder("darkcraft_exploration_world:corruptersword")
+	public static final Item block = null;
+
+	public CorrupterswordItem(DarkcraftExplorationWorldModElements instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("corruptersword"));
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.darkcraft.item;
+
+import net.mcreator.darkcraft.DarkcraftExplorationWorldModElements;
+import net.mcreator.darkcraft.itemgroup.ArmorsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkcraftExplorationWorldModElements.ModElement.Tag
+public class WhiteDiamondarmorItem extends DarkcraftExplorationWorldModElements.ModElement {
+	@ObjectHolder("darkcraft_exploration_world:white_diamondarmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("darkcraft_exploration_world:white_diamondarmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("darkcraft_exploration_world:white_diamondarmor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("darkcraft_exploration_world:white_diamondarmor_boots")
+	public static final Item boots = null;
+	public WhiteDiamondarmorItem(DarkcraftExplorationWorldModElements instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 115;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return (new int[]{7, 8, 10, 10})[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("")));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(WhiteItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "white_diamondarmor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "darkcraft_exploration_world:textures/models/armor/wd__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("white_diamondarmor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "darkcraft_exploration_world:textures/models/armor/wd__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("white_diamondarmor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "darkcraft_exploration_world:textures/models/armor/wd__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("white_diamondarmor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "darkcraft_exploration_world:textures/models/armor/wd__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("white_diamondarmor_boots"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.darkcraft.item;
+
+import net.mcreator.darkcraft.DarkcraftExplorationWorldModElements;
+import net.mcreator.darkcraft.itemgroup.DarkCraftItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkcraftExplorationWorldModElements.ModElement.Tag
+public class CorrupteraxeItem extends DarkcraftExplorationWorldModElements.ModElement {
+	@ObjectHolder("darkcraft_exploration_world:corrupteraxe")
+	public static final Item block = null;
+	public CorrupteraxeItem(DarkcraftExplorationWorldModElements instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(DarkCraftItemGroup.tab)) {
+		}.setRegistryName("corrupteraxe"));
+	}
+}

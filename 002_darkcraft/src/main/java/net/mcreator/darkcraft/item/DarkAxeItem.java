@@ -1,0 +1,49 @@
+package net.mcreator.darkcraft.item;
+
+import net.mcreator.darkcraft.DarkcraftExplorationWorldModElements;
+import net.mcreator.darkcraft.itemgroup.DarkCraftItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkcraftExplorationWorldModElements.ModElement.Tag
+public class DarkAxeItem extends DarkcraftExplorationWorldModElements.ModElement {
+	@ObjectHolder("darkcraft_exploration_world:darkaxe")
+	public static final Item block = null;
+
+	public DarkAxeItem(DarkcraftExplorationWorldModElements instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2450;
+			}
+
+			public float func_200928_b() {
+				return 15.5F;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -1f, new Item.Properties().func_200916_a(DarkCraftItemGroup.tab)) {
+		}.setRegistryName("darkaxe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.darkcraft.item;
+
+import net.mcreator.darkcraft.DarkcraftExplorationWorldModElements;
+import net.mcreator.darkcraft.itemgroup.DarkCraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkcraftExplorationWorldModElements.ModElement.Tag
+public class DarkpickaxeItem extends DarkcraftExplorationWorldModElements.ModElement {
+	@ObjectHolder("darkcraft_exploration_world:darkpickaxe")
+	public static final Item block = null;
+
+	public DarkpickaxeItem(DarkcraftExplorationWorldModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2532;
+			}
+
+			public float func_200928_b() {
+				return 20.5f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -1.3f, new Item.Properties().func_200916_a(DarkCraftItemGroup.tab)) {
+		}.setRegistryName("darkpickaxe"));
+	}
+}
