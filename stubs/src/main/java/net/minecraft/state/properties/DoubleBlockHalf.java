@@ -1,0 +1,6 @@
+package net.minecraft.state.properties;
+
+/** Stand-in for Minecraft's DoubleBlockHalf. */
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

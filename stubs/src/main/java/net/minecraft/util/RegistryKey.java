@@ -1,0 +1,33 @@
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.registry.Registry;
+
+/** Stand-in for Minecraft's RegistryKey: one key object per registry and name, so keys compare with ==. */
+public class RegistryKey<T> {
+	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
+	private final ResourceLocation location;
+
+	private RegistryKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return get(registry.location, location);
+	}
+
+	public static <T> RegistryKey<Registry<T>> getOrCreateRootKey(ResourceLocation location) {
+		return get(new ResourceLocation("root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static synchronized <T> RegistryKey<T> get(ResourceLocation registry, ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + " / " + location, name -> new RegistryKey<>(location));
+	}
+
+	public ResourceLocation getLocation() {
+		return location;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.placement;
+
+/** Stand-in for Minecraft's NoiseDependant. */
+public record NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+}
