@@ -46,7 +46,7 @@ public class DaggerDarkItem extends DarkcraftExplorationWorldModElements.ModElem
 
 	@ObjectHolder("darkcraft_exploration_world:dagger_dark")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletdagger_dark")
 					.setRegistryName("entitybulletdagger_dark");

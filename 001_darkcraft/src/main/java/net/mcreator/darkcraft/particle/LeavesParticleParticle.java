@@ -1,0 +1,22 @@
+package net.mcreator.darkcraft.particle;
+
+import net.mcreator.darkcraft.DarkcraftExplorationWorldModElements;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.particles.ParticleType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@DarkcraftExplorationWorldModElements.ModElement.Tag
+public class LeavesParticleParticle extends DarkcraftExplorationWorldModElements.ModElement {
+	public static final BasicParticleType particle = new BasicParticleType(false);
+	public LeavesParticleParticle(DarkcraftExplorationWorldModElements instance) {
+		super(instance, 301);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerParticleType(RegistryEvent.Register<ParticleType<?>> event) {
+		event.getRegistry().register(particle.setRegistryName("leaves_particle"));
+	}
+}
