@@ -83,7 +83,7 @@ public class StrippedBurntwoodBlock extends DarkcraftExplorationWorldModElements
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StrippedVelvetywoodBlock.block));
+			return Collections.singletonList(new ItemStack(StrippedBurntwoodBlock.block));
 		}
 	}
 }
