@@ -6,6 +6,6 @@ import net.minecraft.network.IPacket;
 /** Stand-in for Forge's NetworkHooks. */
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 }

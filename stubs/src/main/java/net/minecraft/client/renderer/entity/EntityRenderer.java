@@ -4,9 +4,4 @@ import net.minecraft.entity.Entity;
 
 /** Stand-in for Minecraft's EntityRenderer: this host draws nothing. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
-
-	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
-	}
 }

@@ -6,10 +6,6 @@ import net.minecraft.entity.IRendersAsItem;
 
 /** Stand-in for Minecraft's SpriteRenderer: draws an entity as the item it gives. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	public final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
-		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 }

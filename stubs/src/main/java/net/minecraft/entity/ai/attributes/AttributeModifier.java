@@ -4,29 +4,17 @@ import java.util.UUID;
 
 /** Stand-in for Minecraft's AttributeModifier. */
 public class AttributeModifier {
-	private final UUID id;
 	private final double amount;
-	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
 		this.amount = amount;
-		this.operation = operation;
-	}
-
-	public UUID getID() {
-		return id;
 	}
 
 	public double getAmount() {
 		return amount;
 	}
 
-	public Operation getOperation() {
-		return operation;
-	}
-
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }
