@@ -13,6 +13,7 @@ import host.HostExample;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceBlock;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.SoundType;
 import net.minecraft.client.renderer.RenderType;
@@ -24,6 +25,7 @@ import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraftforge.common.ToolType;
@@ -82,6 +84,17 @@ class BlocksTest {
 			assertEquals(DoubleBlockHalf.LOWER, lower.func_177229_b(BlockStateProperties.field_208163_P));
 			assertEquals(door.func_199767_j(), drop(lower));
 			assertEquals(null, drop(lower.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)));
+		}
+	}
+
+	@Test
+	void aDoubleSlabDropsTwoSlabsAndASingleOneOne() {
+		for (Block slab : List.of(BurntbrickblockslabBlock.block, DamagedburntbrickSlabBlock.block, BrickSlabwithmossBlock.block)) {
+			BlockState single = slab.func_176223_P();
+			assertEquals(slab.func_199767_j(), drop(single));
+			assertEquals(1, slab.func_220076_a(single, new LootContext.Builder()).get(0).getCount());
+			assertEquals(2, slab.func_220076_a(single.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), new LootContext.Builder()).get(0).getCount(),
+					slab.getRegistryName().toString());
 		}
 	}
 
