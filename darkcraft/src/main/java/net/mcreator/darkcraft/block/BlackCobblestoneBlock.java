@@ -49,7 +49,7 @@ public class BlackCobblestoneBlock extends DarkcraftExplorationWorldModElements.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlackCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlackCobblestoneBlock.block, 1));
 		}
 	}
 

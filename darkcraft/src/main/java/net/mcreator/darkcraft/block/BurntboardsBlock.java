@@ -49,7 +49,7 @@ public class BurntboardsBlock extends DarkcraftExplorationWorldModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BurntboardsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BurntboardsBlock.block, 1));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class BurntboardsFenceBlock extends DarkcraftExplorationWorldModElements.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BurntboardsFenceBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BurntboardsFenceBlock.block, 1));
 		}
 	}
 

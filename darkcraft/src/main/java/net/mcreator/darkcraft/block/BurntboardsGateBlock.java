@@ -58,7 +58,7 @@ public class BurntboardsGateBlock extends DarkcraftExplorationWorldModElements.M
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BurntboardsGateBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BurntboardsGateBlock.block, 1));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class BurntbrickFenceBlock extends DarkcraftExplorationWorldModElements.M
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BurntbrickFenceBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BurntbrickFenceBlock.block, 1));
 		}
 	}
 

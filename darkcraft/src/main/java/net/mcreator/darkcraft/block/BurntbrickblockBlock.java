@@ -51,7 +51,7 @@ public class BurntbrickblockBlock extends DarkcraftExplorationWorldModElements.M
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BurntbrickblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BurntbrickblockBlock.block, 1));
 		}
 	}
 }

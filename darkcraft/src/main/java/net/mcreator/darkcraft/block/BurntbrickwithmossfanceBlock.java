@@ -66,7 +66,7 @@ public class BurntbrickwithmossfanceBlock extends DarkcraftExplorationWorldModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BurntbrickwithmossfanceBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BurntbrickwithmossfanceBlock.block, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class BurntdoorBlock extends DarkcraftExplorationWorldModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BurntdoorBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BurntdoorBlock.block, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class BurntwoodBlock extends DarkcraftExplorationWorldModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BurntwoodBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BurntwoodBlock.block, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class CorrupterEarthBlock extends DarkcraftExplorationWorldModElements.Mo
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CorrupterEarthBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CorrupterEarthBlock.block, 1));
 		}
 	}
 }

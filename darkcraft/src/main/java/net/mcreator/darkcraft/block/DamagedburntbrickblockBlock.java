@@ -50,7 +50,7 @@ public class DamagedburntbrickblockBlock extends DarkcraftExplorationWorldModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DamagedburntbrickblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DamagedburntbrickblockBlock.block, 1));
 		}
 	}
 }

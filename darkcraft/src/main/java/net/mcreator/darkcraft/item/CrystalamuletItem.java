@@ -52,7 +52,7 @@ public class CrystalamuletItem extends DarkcraftExplorationWorldModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.warped_forest.additions"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.warped_forest.additions"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -41,7 +41,7 @@ public class GgItem extends DarkcraftExplorationWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FdItem.block, (int) (1)), new ItemStack(WhiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FdItem.block, 1), new ItemStack(WhiteItem.block, 1));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(DarkCraftItemGroup.tab)) {
 		}.setRegistryName("gg"));

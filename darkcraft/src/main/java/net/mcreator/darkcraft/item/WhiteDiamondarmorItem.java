@@ -34,11 +34,11 @@ public class WhiteDiamondarmorItem extends DarkcraftExplorationWorldModElements.
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 115;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 115;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return (new int[]{7, 8, 10, 10})[slot.func_188454_b()];
+				return new int[]{7, 8, 10, 10}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -46,7 +46,7 @@ public class WhiteDiamondarmorItem extends DarkcraftExplorationWorldModElements.
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
