@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.darkcraft.DarkcraftExplorationWorldModElements;
 import net.mcreator.darkcraft.entity.renderer.DaggerDarkRenderer;
 import net.mcreator.darkcraft.itemgroup.DarkCraftItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -107,11 +106,7 @@ public class DaggerDarkItem extends DarkcraftExplorationWorldModElements.ModElem
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double px = entity.func_226277_ct_();
-				double py = entity.func_226278_cu_();
-				double pz = entity.func_226281_cx_();
-				ItemStack stack = null;
-				stack = ShootableItem.func_220005_a(entity, (e) -> {
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
 					return e.func_77973_b() == DaggerDarkItem.block;
 				});
 				if (stack == ItemStack.field_190927_a) {
@@ -193,12 +188,6 @@ public class DaggerDarkItem extends DarkcraftExplorationWorldModElements.ModElem
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

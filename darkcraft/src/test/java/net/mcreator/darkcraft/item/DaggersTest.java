@@ -80,7 +80,7 @@ class DaggersTest {
 		AbstractArrowEntity arrow = assertInstanceOf(DaggerDarkItem.ArrowCustomEntity.class, world.entities.get(0));
 		assertEquals(1, world.entities.size());
 		assertSame(DaggerDarkItem.arrow, arrow.getType());
-		assertSame(player, arrow.func_234616_v_());
+		assertSame(player, arrow.getShooter());
 		assertEquals(5, arrow.getDamage());
 		assertEquals(3, arrow.getKnockbackStrength());
 		assertTrue(arrow.getIsCritical());

@@ -45,7 +45,7 @@ public abstract class AbstractArrowEntity extends Entity {
 				direction.field_72449_c + random.nextGaussian() * 0.0075 * inaccuracy).scale(velocity));
 	}
 
-	public Entity func_234616_v_() {
+	public Entity getShooter() {
 		return shooter;
 	}
 
